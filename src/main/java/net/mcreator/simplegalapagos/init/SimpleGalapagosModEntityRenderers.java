@@ -1,5 +1,8 @@
 package net.mcreator.simplegalapagos.init;
 
+import net.mcreator.simplegalapagos.block.renderer.Egg2TileRenderer;
+import net.mcreator.simplegalapagos.block.renderer.Egg3TileRenderer;
+import net.mcreator.simplegalapagos.block.renderer.EggTileRenderer;
 import net.mcreator.simplegalapagos.client.renderer.BabyBoobieRenderer;
 import net.mcreator.simplegalapagos.client.renderer.BabymarineiguanaRenderer;
 import net.mcreator.simplegalapagos.client.renderer.BaskingiguanaRenderer;
@@ -80,5 +83,8 @@ public class SimpleGalapagosModEntityRenderers {
 		event.registerEntityRenderer(SimpleGalapagosModEntities.GODGUANACHARGED.get(), GodguanachargedRenderer::new);
 		event.registerEntityRenderer(SimpleGalapagosModEntities.DRYBONES.get(), DrybonesRenderer::new);
 		event.registerEntityRenderer(SimpleGalapagosModEntities.SMALL_ENEMY_SPIDER.get(), SmallEnemySpiderRenderer::new);
+		event.registerBlockEntityRenderer(SimpleGalapagosModBlockEntities.EGG.get(), EggTileRenderer::new);
+		event.registerBlockEntityRenderer(SimpleGalapagosModBlockEntities.EGG_2.get(), Egg2TileRenderer::new);
+		event.registerBlockEntityRenderer(SimpleGalapagosModBlockEntities.EGG_3.get(), Egg3TileRenderer::new);
 	}
 }

@@ -1,0 +1,25 @@
+// Stand-in for the game's CompoundTag: a missing key reads as 0 or false.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof Number number ? number.doubleValue() : 0.0;
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof Number number && number.byteValue() != 0;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's ServerLevel: each tick updates every entity still in it.
+package net.minecraft.server.level;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel() {
+		super(false);
+	}
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : List.copyOf(entities)) {
+			if (!entity.m_146910_())
+				entity.m_8119_();
+		}
+		entities.removeIf(Entity::m_146910_);
+	}
+}
