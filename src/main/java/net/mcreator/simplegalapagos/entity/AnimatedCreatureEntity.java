@@ -19,11 +19,6 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
-/**
- * What every animated creature shares: the synced animation request that EntityAnimationFactory hands
- * over to animationprocedure, the synced texture name the models read, and the controller that plays
- * animationprocedure once.
- */
 public abstract class AnimatedCreatureEntity extends PathfinderMob implements IAnimatable {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedCreatureEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AnimatedCreatureEntity.class, EntityDataSerializers.f_135030_);

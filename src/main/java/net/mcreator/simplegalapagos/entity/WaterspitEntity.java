@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * Thrown by the waterspit item. ThrownItemRenderer draws it as the waterig item.
- */
 public class WaterspitEntity extends ThrowableItemProjectile {
 	public WaterspitEntity(EntityType<? extends WaterspitEntity> type, Level world) {
 		super(type, world);

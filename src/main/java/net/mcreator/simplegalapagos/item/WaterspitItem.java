@@ -18,7 +18,6 @@ extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-        // Thrown the way the player looks.
         if (!world.m_5776_()) {
             WaterspitEntity waterspit = new WaterspitEntity(world, entity);
             waterspit.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);

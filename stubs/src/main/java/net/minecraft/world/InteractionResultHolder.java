@@ -1,15 +1,7 @@
 // Stand-in for the game's InteractionResultHolder.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-	private final boolean consumed;
-	private final T object;
-
-	private InteractionResultHolder(boolean consumed, T object) {
-		this.consumed = consumed;
-		this.object = object;
-	}
-
+public record InteractionResultHolder<T>(boolean consumesAction, T object) {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(false, object);
 	}

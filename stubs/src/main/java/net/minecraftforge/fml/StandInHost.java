@@ -4,17 +4,16 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -42,20 +41,26 @@ public class StandInHost {
 	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static Object mod;
 
-	// Loads the mod once per run, as a client (renderers and particles too) or as a dedicated server.
+	// Loads the mod once per run; a client also gets renderers and particles.
 	public static synchronized Object load(Dist dist) throws Exception {
 		if (mod != null)
 			return mod;
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(readResource("META-INF/mods.toml"));
-		if (!modId.find())
-			throw new IllegalStateException("META-INF/mods.toml names no modId");
-		List<Class<?>> classes = modClasses();
+		modId.find();
+		Path root = Path.of(StandInHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace('/', '.');
+			classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInHost.class.getClassLoader()));
+		}
 		IEventBus modBus = IEventBus.create();
 		new FMLJavaModLoadingContext(modBus);
 		if (dist == Dist.CLIENT)
 			new Minecraft(new ClientLevel());
-		mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId.group(1))).getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				mod = type.getConstructor().newInstance();
+		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
@@ -71,32 +76,18 @@ public class StandInHost {
 		return mod;
 	}
 
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException {
-		Path root = Path.of(StandInHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) {
-			return files.filter(file -> file.toString().endsWith(".class")).map(file -> {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				try {
-					return Class.forName(name.substring(0, name.length() - ".class".length()), false, StandInHost.class.getClassLoader());
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).<Class<?>>map(type -> type).toList();
-		}
-	}
-
-	public static String assetPath(ResourceLocation location) {
-		return "assets/" + location.m_135827_() + "/" + location.m_135815_();
-	}
-
 	public static String readResource(String path) {
-		try (InputStream in = StandInHost.class.getClassLoader().getResourceAsStream(path)) {
+		try (InputStream in = StandInHost.class.getResourceAsStream("/" + path)) {
 			if (in == null)
-				throw new UncheckedIOException(new IOException("Missing resource " + path));
+				throw new IOException("Missing resource " + path);
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	public static String readAsset(ResourceLocation location) {
+		return readResource("assets/" + location.m_135827_() + "/" + location.m_135815_());
 	}
 
 	public static void main(String[] args) throws Exception {

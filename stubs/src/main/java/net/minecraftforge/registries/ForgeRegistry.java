@@ -21,10 +21,6 @@ public class ForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

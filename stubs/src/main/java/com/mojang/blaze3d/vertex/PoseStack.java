@@ -1,37 +1,21 @@
-// Stand-in for Blaze3D's PoseStack: a stack of translations and scales.
+// Stand-in for Blaze3D's PoseStack: pushes and pops poses; the stand-in draws nothing, so it keeps no matrices.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
 public class PoseStack {
-	private final Deque<double[]> poses = new ArrayDeque<>();
-
-	public PoseStack() {
-		poses.push(new double[] { 0, 0, 0, 1, 1, 1 });
-	}
+	private int depth;
 
 	public void m_85836_() {
-		poses.push(poses.peek().clone());
+		depth++;
 	}
 
 	public void m_85849_() {
-		if (poses.size() == 1)
+		if (depth-- == 0)
 			throw new IllegalStateException("Pose stack is empty");
-		poses.pop();
 	}
 
 	public void m_85837_(double x, double y, double z) {
-		double[] pose = poses.peek();
-		pose[0] += x * pose[3];
-		pose[1] += y * pose[4];
-		pose[2] += z * pose[5];
 	}
 
 	public void m_85841_(float x, float y, float z) {
-		double[] pose = poses.peek();
-		pose[3] *= x;
-		pose[4] *= y;
-		pose[5] *= z;
 	}
 }

@@ -9,20 +9,15 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Supplier<String> networkProtocolVersion;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Class<?>, Integer> indexes = new HashMap<>();
-	private final Map<Integer, BiConsumer<?, FriendlyByteBuf>> encoders = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
-			Predicate<String> serverAcceptedVersions) {
-		this.name = name;
+	public SimpleChannel(Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.networkProtocolVersion = networkProtocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
@@ -42,16 +37,14 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (encoders.putIfAbsent(index, encoder) != null)
-			throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
+		if (indexes.containsValue(index))
+			throw new IllegalArgumentException("Duplicate message index " + index);
 		indexes.put(messageType, index);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <MSG> int encodeMessage(MSG message, FriendlyByteBuf target) {
+	public int encodeMessage(Object message, FriendlyByteBuf target) {
 		int index = indexes.get(message.getClass());
 		target.writeByte(index);
-		((BiConsumer<MSG, FriendlyByteBuf>) encoders.get(index)).accept(message, target);
 		return index;
 	}
 }

@@ -3,14 +3,5 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation m_118413_() {
-		return name;
-	}
+public record TextureAtlasSprite(ResourceLocation name) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ThrowableItemProjectile (with Projectile folded in): flies each tick and hits the first block or entity in its way.
+// Stand-in for the game's ThrowableItemProjectile (with Projectile folded in): flies a quarter block at a step, to the first block or entity in its way.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -41,12 +41,16 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();
-		m_7678_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_, m_146908_(), m_146909_());
-		if (!f_19853_.m_8055_(m_142538_()).m_60795_() || !f_19853_.m_6443_(Entity.class, m_142469_(), entity -> entity != this && entity != owner).isEmpty())
-			m_6532_(new HitResult() {
-			});
-		else
-			m_20256_(motion.m_82490_(0.99).m_82549_(new Vec3(0, -0.03, 0)));
+		int steps = (int) Math.ceil(Math.sqrt(motion.m_82557_(new Vec3(0, 0, 0))) * 4);
+		for (int step = 0; step < steps; step++) {
+			m_7678_(m_20185_() + motion.f_82479_ / steps, m_20186_() + motion.f_82480_ / steps, m_20189_() + motion.f_82481_ / steps, m_146908_(), m_146909_());
+			if (!f_19853_.m_8055_(m_142538_()).m_60795_() || !f_19853_.m_6443_(Entity.class, m_142469_(), entity -> entity != this && entity != owner).isEmpty()) {
+				m_6532_(new HitResult() {
+				});
+				return;
+			}
+		}
+		m_20256_(motion.m_82490_(0.99).m_82549_(new Vec3(0, -0.03, 0)));
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -1,32 +1,27 @@
-// Stand-in for GeckoLib's AnimationBuilder.
+// Stand-in for GeckoLib's AnimationBuilder: the animations to play in order, each looping or not.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class AnimationBuilder {
-	private final List<String> animationNames = new ArrayList<>();
-	private final List<Boolean> loops = new ArrayList<>();
+	private final List<Map.Entry<String, Boolean>> animationList = new ArrayList<>();
 
 	public AnimationBuilder addAnimation(String animationName, Boolean shouldLoop) {
-		animationNames.add(animationName);
-		loops.add(shouldLoop);
+		animationList.add(Map.entry(animationName, shouldLoop));
 		return this;
 	}
 
-	public String getFirstAnimationName() {
-		return animationNames.get(0);
-	}
-
-	public boolean loopsFirstAnimation() {
-		return loops.get(0);
+	public List<Map.Entry<String, Boolean>> getRawAnimationList() {
+		return animationList;
 	}
 
 	public boolean equals(Object other) {
-		return other instanceof AnimationBuilder builder && builder.animationNames.equals(animationNames) && builder.loops.equals(loops);
+		return other instanceof AnimationBuilder builder && builder.animationList.equals(animationList);
 	}
 
 	public int hashCode() {
-		return animationNames.hashCode();
+		return animationList.hashCode();
 	}
 }

@@ -36,16 +36,12 @@ public class AnimationController<T extends IAnimatable> {
 		currentAnimationBuilder = builder;
 		needsAnimationReload = false;
 		tick = 0;
-		currentAnimation = modelProvider.getAnimation(builder.getFirstAnimationName(), animatable);
+		currentAnimation = modelProvider.getAnimation(builder.getRawAnimationList().get(0).getKey(), animatable);
 		animationState = currentAnimation == null ? AnimationState.Stopped : AnimationState.Running;
 	}
 
 	public AnimationState getAnimationState() {
 		return animationState;
-	}
-
-	public Animation getCurrentAnimation() {
-		return currentAnimation;
 	}
 
 	public void markNeedsReload() {
@@ -58,7 +54,7 @@ public class AnimationController<T extends IAnimatable> {
 			animationState = AnimationState.Stopped;
 			currentAnimationBuilder = null;
 		} else if (animationState == AnimationState.Running && ++tick >= currentAnimation.animationLength()) {
-			if (currentAnimationBuilder.loopsFirstAnimation())
+			if (currentAnimationBuilder.getRawAnimationList().get(0).getValue())
 				tick = 0;
 			else
 				animationState = AnimationState.Stopped;

@@ -15,7 +15,7 @@ public abstract class GeoModelProvider<T> {
 
 	public GeoModel getModel(ResourceLocation location) {
 		return GEO_MODELS.computeIfAbsent(location, key -> new GeoModel(
-				JsonParser.parseString(StandInHost.readResource(StandInHost.assetPath(key))).getAsJsonObject().getAsJsonArray("minecraft:geometry")));
+				JsonParser.parseString(StandInHost.readAsset((key))).getAsJsonObject().getAsJsonArray("minecraft:geometry")));
 	}
 
 	public abstract ResourceLocation getModelLocation(T object);

@@ -37,10 +37,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return modelProvider.getTextureLocation(instance);
 	}
 
-	public ResourceLocation m_5478_(T instance) {
-		return getTextureLocation(instance);
-	}
-
 	public final boolean addLayer(GeoLayerRenderer<T> layer) {
 		return layerRenderers.add(layer);
 	}

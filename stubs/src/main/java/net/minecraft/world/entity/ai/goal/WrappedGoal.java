@@ -1,16 +1,5 @@
 // Stand-in for the game's WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
 
-public class WrappedGoal {
-	private final int priority;
-	private final Goal goal;
-
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
-		this.goal = goal;
-	}
-
-	public Goal m_26015_() {
-		return goal;
-	}
+public record WrappedGoal(int priority, Goal m_26015_) {
 }

@@ -10,8 +10,4 @@ public class PathNavigation {
 		targetPos = new BlockPos(x, y, z);
 		return true;
 	}
-
-	public BlockPos m_26567_() {
-		return targetPos;
-	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 
-import com.mojang.datafixers.types.Type;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,7 +35,7 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 			return new Builder<>(Set.of(validBlocks));
 		}
 
-		public BlockEntityType<T> m_58966_(Type<?> dataType) {
+		public BlockEntityType<T> m_58966_(Object dataType) {
 			return new BlockEntityType<>(validBlocks);
 		}
 	}

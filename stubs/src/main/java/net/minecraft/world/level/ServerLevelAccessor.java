@@ -1,5 +1,0 @@
-// Stand-in for the game's ServerLevelAccessor.
-package net.minecraft.world.level;
-
-public interface ServerLevelAccessor extends LevelAccessor {
-}
