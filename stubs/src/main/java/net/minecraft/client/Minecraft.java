@@ -1,4 +1,4 @@
-// Stand-in for the game's Minecraft client: its level and particle engine.
+// Stand-in for the game's Minecraft client: its particle engine.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,11 +6,9 @@ import net.minecraft.client.particle.ParticleEngine;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final ClientLevel f_91073_;
 	public final ParticleEngine f_91061_;
 
 	public Minecraft(ClientLevel level) {
-		f_91073_ = level;
 		f_91061_ = new ParticleEngine(level);
 		instance = this;
 	}

@@ -1,43 +1,11 @@
 package net.mcreator.simplegalapagos.block.display;
 
-import java.util.function.Consumer;
-
 import net.mcreator.simplegalapagos.block.renderer.EggDisplayItemRenderer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.IItemRenderProperties;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-
-public class EggDisplayItem extends BlockItem implements IAnimatable {
-	private final AnimationFactory factory = new AnimationFactory(this);
-
+public class EggDisplayItem extends AnimatedDisplayItem {
 	public EggDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings);
-	}
-
-	@Override
-	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-		consumer.accept(new IItemRenderProperties() {
-			private final BlockEntityWithoutLevelRenderer renderer = new EggDisplayItemRenderer();
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getItemStackRenderer() {
-				return renderer;
-			}
-		});
-	}
-
-	@Override
-	public void registerControllers(AnimationData data) {
-	}
-
-	@Override
-	public AnimationFactory getFactory() {
-		return this.factory;
+		super(block, settings, EggDisplayItemRenderer::new);
 	}
 }

@@ -2,26 +2,10 @@ package net.mcreator.simplegalapagos.block.entity;
 
 import net.mcreator.simplegalapagos.init.SimpleGalapagosModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-
-public class Egg3TileEntity extends BlockEntity implements IAnimatable {
-	private final AnimationFactory factory = new AnimationFactory(this);
-
+public class Egg3TileEntity extends AnimatedTileEntity {
 	public Egg3TileEntity(BlockPos pos, BlockState state) {
 		super(SimpleGalapagosModBlockEntities.EGG_3.get(), pos, state);
-	}
-
-	@Override
-	public void registerControllers(AnimationData data) {
-	}
-
-	@Override
-	public AnimationFactory getFactory() {
-		return this.factory;
 	}
 }

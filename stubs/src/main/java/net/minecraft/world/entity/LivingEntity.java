@@ -1,7 +1,6 @@
-// Stand-in for the game's LivingEntity: health from the attributes registered for its type, effects, held items.
+// Stand-in for the game's LivingEntity: health from the attributes registered for its type, and effects.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,7 +19,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 	private LivingEntity lastHurtByMob;
 
@@ -71,11 +69,8 @@ public abstract class LivingEntity extends Entity {
 		lastHurtByMob = attacker;
 	}
 
+	// Nothing in the stand-in hands out items, so every hand is empty.
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		return ItemStack.f_41583_;
 	}
 }
