@@ -161,6 +161,7 @@ class CreatureTest {
 		BoobieEntity boobie = spawn(BOOBIE.get());
 		boobie.m_7678_(3, 64, 5, 0, 0);
 		boobie.m_21153_(6);
+		boobie.getPersistentData().m_128379_("Female", true);
 		tick();
 		double flightTime = boobie.getPersistentData().m_128459_("flighttime");
 		assertTrue(flightTime >= 500 && flightTime <= 1500);
@@ -170,13 +171,14 @@ class CreatureTest {
 		BoobieflyEntity flying = found(BoobieflyEntity.class);
 		CompoundTag data = flying.getPersistentData();
 		assertEquals(List.of(6.0, 3.0, 5.0), List.of((double) flying.m_21223_(), data.m_128459_("x"), data.m_128459_("z")));
-		assertTrue(data.m_128471_("landorfly"));
+		assertTrue(data.m_128471_("landorfly") && data.m_128471_("Female"));
 		tick();
 		data.m_128347_("flying", data.m_128459_("flighttime") - 1);
 		tick();
 		assertTrue(flying.m_146910_());
 		assertEquals(6, found(BoobieEntity.class).m_21223_());
 		assertFalse(found(BoobieEntity.class).getPersistentData().m_128471_("landorfly"));
+		assertTrue(found(BoobieEntity.class).getPersistentData().m_128471_("Female"));
 	}
 
 	@Test

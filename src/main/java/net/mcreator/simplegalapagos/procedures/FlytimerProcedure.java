@@ -112,6 +112,7 @@ public class FlytimerProcedure {
 
                      entityiterator.getPersistentData().m_128379_("landorfly", true);
                      entityiterator.getPersistentData().m_128379_("sexdecided", true);
+                     entityiterator.getPersistentData().m_128379_("Female", entity.getPersistentData().m_128471_("Female"));
                   }
                }
             } else if (entity.getPersistentData().m_128471_("landorfly")) {
@@ -151,6 +152,7 @@ public class FlytimerProcedure {
 
                      entityiterator.getPersistentData().m_128379_("landorfly", false);
                      entityiterator.getPersistentData().m_128379_("sexdecided", true);
+                     entityiterator.getPersistentData().m_128379_("Female", entity.getPersistentData().m_128471_("Female"));
                   }
                }
             }
