@@ -35,11 +35,10 @@ public class SimpleGalapagosMod {
 	public static final String MODID = "simple_galapagos";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * Only peers reporting "1" can connect. The version supplier and both accept checks must keep
-	 * the same literal, or client and server reject each other.
+	 * Only peers reporting PROTOCOL_VERSION can connect.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("simple_galapagos", "simple_galapagos"),
-			() -> "1", s -> "1".equals(s), s -> "1".equals(s));
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next packet id to hand out, starting at 0.
 	 */
