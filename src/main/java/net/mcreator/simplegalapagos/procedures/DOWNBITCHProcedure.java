@@ -17,17 +17,13 @@ public class DOWNBITCHProcedure {
          entity.m_20256_(new Vec3(0.0, -0.1, 0.0));
          // Only the values 1 to 4 pick a texture, and 3 and 4 do not follow the numbering. An
          // unset key reads as 0, and any other value leaves the texture as it is.
-         if (entity.getPersistentData().m_128459_("Skin") == 1.0 && entity instanceof HookedSlipperSnailEntity) {
-            HookedSlipperSnailEntity animatable = (HookedSlipperSnailEntity)entity;
+         if (entity.getPersistentData().m_128459_("Skin") == 1.0 && entity instanceof HookedSlipperSnailEntity animatable) {
             animatable.setTexture("hooked_slipper_snail2_texture");
-         } else if (entity.getPersistentData().m_128459_("Skin") == 2.0 && entity instanceof HookedSlipperSnailEntity) {
-            HookedSlipperSnailEntity animatable = (HookedSlipperSnailEntity)entity;
+         } else if (entity.getPersistentData().m_128459_("Skin") == 2.0 && entity instanceof HookedSlipperSnailEntity animatable) {
             animatable.setTexture("hooked_slipper_snail3_texture");
-         } else if (entity.getPersistentData().m_128459_("Skin") == 3.0 && entity instanceof HookedSlipperSnailEntity) {
-            HookedSlipperSnailEntity animatable = (HookedSlipperSnailEntity)entity;
+         } else if (entity.getPersistentData().m_128459_("Skin") == 3.0 && entity instanceof HookedSlipperSnailEntity animatable) {
             animatable.setTexture("hooked_slipper_snail5_texture");
-         } else if (entity.getPersistentData().m_128459_("Skin") == 4.0 && entity instanceof HookedSlipperSnailEntity) {
-            HookedSlipperSnailEntity animatable = (HookedSlipperSnailEntity)entity;
+         } else if (entity.getPersistentData().m_128459_("Skin") == 4.0 && entity instanceof HookedSlipperSnailEntity animatable) {
             animatable.setTexture("hooked_slipper_snail_texture");
          }
 

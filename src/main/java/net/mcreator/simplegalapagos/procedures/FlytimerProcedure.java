@@ -16,12 +16,10 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -36,8 +34,6 @@ public class FlytimerProcedure {
     */
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         boolean landorfly = false;
-         double flying = 0.0;
          double health = 0.0;
          double eggpicker = 0.0;
          double speed = 0.0;
@@ -47,20 +43,19 @@ public class FlytimerProcedure {
             entity.getPersistentData().m_128347_("matingseason", 1.0 + entity.getPersistentData().m_128459_("matingseason"));
             // The egg is laid only on the exact tick 72000, which is an hour at 20 ticks per
             // second. One of the three egg blocks is placed at the bird's own position.
-            if (entity.getPersistentData().m_128459_("matingseason") == 7.2E4) {
+            if (entity.getPersistentData().m_128459_("matingseason") == 72000.0) {
                entity.m_20256_(new Vec3(0.0, 0.1, 0.0));
                // The bounds 1 and 3 are both inclusive, so every branch below can be chosen.
-               eggpicker = (double)Mth.m_14072_(new Random(), 1, 3);
+               eggpicker = Mth.m_14072_(new Random(), 1, 3);
                if (eggpicker == 1.0) {
-                  world.m_7731_(new BlockPos(x, y, z), ((Block)SimpleGalapagosModBlocks.EGG_2.get()).m_49966_(), 3);
+                  world.m_7731_(new BlockPos(x, y, z), SimpleGalapagosModBlocks.EGG_2.get().m_49966_(), 3);
                } else if (eggpicker == 2.0) {
-                  world.m_7731_(new BlockPos(x, y, z), ((Block)SimpleGalapagosModBlocks.EGG.get()).m_49966_(), 3);
+                  world.m_7731_(new BlockPos(x, y, z), SimpleGalapagosModBlocks.EGG.get().m_49966_(), 3);
                } else if (eggpicker == 3.0) {
-                  world.m_7731_(new BlockPos(x, y, z), ((Block)SimpleGalapagosModBlocks.EGG_3.get()).m_49966_(), 3);
+                  world.m_7731_(new BlockPos(x, y, z), SimpleGalapagosModBlocks.EGG_3.get().m_49966_(), 3);
                }
-            } else if (entity.getPersistentData().m_128459_("matingseason") > 4.8E4) {
-               if (entity instanceof LivingEntity) {
-                  LivingEntity _entity = (LivingEntity)entity;
+            } else if (entity.getPersistentData().m_128459_("matingseason") > 48000.0) {
+               if (entity instanceof LivingEntity _entity) {
                   _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 250, false, false));
                }
 
@@ -74,17 +69,15 @@ public class FlytimerProcedure {
                entity.getPersistentData().m_128347_("flying", 0.0);
                // Health is read before the entity is discarded so it can be copied onto the
                // replacement.
-               health = entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0;
+               health = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1.0;
                if (!entity.f_19853_.m_5776_()) {
                   entity.m_146870_();
                }
 
-               if (world instanceof ServerLevel) {
-                  ServerLevel _serverLevel = (ServerLevel)world;
-                  Entity entityToSpawn = new BoobieflyEntity((EntityType)SimpleGalapagosModEntities.BOOBIEFLY.get(), _serverLevel);
+               if (world instanceof ServerLevel _serverLevel) {
+                  Entity entityToSpawn = new BoobieflyEntity(SimpleGalapagosModEntities.BOOBIEFLY.get(), _serverLevel);
                   entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360.0F, 0.0F);
-                  if (entityToSpawn instanceof Mob) {
-                     Mob _mobToSpawn = (Mob)entityToSpawn;
+                  if (entityToSpawn instanceof Mob _mobToSpawn) {
                      _mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
                   }
 
@@ -95,7 +88,7 @@ public class FlytimerProcedure {
                // The new entity is found again through a 0.25 box around the spawn point. It gets
                // the health, the home x/z it will fly back to, and the flags that mark it as
                // flying with its sex already set.
-               List<Entity> _entfound = (List)world.m_6443_(Entity.class, new AABB(center, center).m_82400_(0.25), (e) -> {
+               List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(0.25), (e) -> {
                   return true;
                }).stream().sorted(Comparator.comparingDouble((_entcnd) -> {
                   return _entcnd.m_20238_(center);
@@ -105,8 +98,7 @@ public class FlytimerProcedure {
                   if (entityiterator instanceof BoobieflyEntity) {
                      entityiterator.getPersistentData().m_128347_("x", x);
                      entityiterator.getPersistentData().m_128347_("z", z);
-                     if (entityiterator instanceof LivingEntity) {
-                        LivingEntity _entity = (LivingEntity)entityiterator;
+                     if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_21153_((float)health);
                      }
 
@@ -117,17 +109,15 @@ public class FlytimerProcedure {
                }
             } else if (entity.getPersistentData().m_128471_("landorfly")) {
                entity.getPersistentData().m_128347_("flying", 0.0);
-               health = entity instanceof LivingEntity ? ((LivingEntity)entity).m_21223_() : -1.0;
+               health = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1.0;
                if (!entity.f_19853_.m_5776_()) {
                   entity.m_146870_();
                }
 
-               if (world instanceof ServerLevel) {
-                  ServerLevel _serverLevel = (ServerLevel)world;
-                  Entity entityToSpawn = new BoobieEntity((EntityType)SimpleGalapagosModEntities.BOOBIE.get(), _serverLevel);
+               if (world instanceof ServerLevel _serverLevel) {
+                  Entity entityToSpawn = new BoobieEntity(SimpleGalapagosModEntities.BOOBIE.get(), _serverLevel);
                   entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360.0F, 0.0F);
-                  if (entityToSpawn instanceof Mob) {
-                     Mob _mobToSpawn = (Mob)entityToSpawn;
+                  if (entityToSpawn instanceof Mob _mobToSpawn) {
                      _mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
                   }
 
@@ -137,7 +127,7 @@ public class FlytimerProcedure {
                Vec3 center = new Vec3(x, y, z);
                // Same lookup for the landed variant. "landorfly" is cleared so the next timeout
                // swaps it back to flying.
-               List<Entity> _entfound = (List)world.m_6443_(Entity.class, new AABB(center, center).m_82400_(0.25), (e) -> {
+               List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(0.25), (e) -> {
                   return true;
                }).stream().sorted(Comparator.comparingDouble((_entcnd) -> {
                   return _entcnd.m_20238_(center);
@@ -145,8 +135,7 @@ public class FlytimerProcedure {
 
                for (Entity entityiterator : _entfound) {
                   if (entityiterator instanceof BoobieEntity) {
-                     if (entityiterator instanceof LivingEntity) {
-                        LivingEntity _entity = (LivingEntity)entityiterator;
+                     if (entityiterator instanceof LivingEntity _entity) {
                         _entity.m_21153_((float)health);
                      }
 
@@ -156,8 +145,7 @@ public class FlytimerProcedure {
                   }
                }
             }
-         } else if (entity.getPersistentData().m_128459_("flying") > entity.getPersistentData().m_128459_("flighttime") / 4.0 * 3.0 && entity.getPersistentData().m_128471_("landorfly") && entity instanceof Mob) {
-            Mob _mobEnt = (Mob)entity;
+         } else if (entity.getPersistentData().m_128459_("flying") > entity.getPersistentData().m_128459_("flighttime") / 4.0 * 3.0 && entity.getPersistentData().m_128471_("landorfly") && entity instanceof Mob _mobEnt) {
             _mobEnt.m_21573_().m_26519_(entity.getPersistentData().m_128459_("x"), y, entity.getPersistentData().m_128459_("z"), 1.0);
          }
 
@@ -168,11 +156,11 @@ public class FlytimerProcedure {
             }
 
             // When horizontal motion is exactly zero, a 0.2 push is applied along the yaw turned
-            // by 90°, with degrees converted to radians. For yaw 0 that gives motion (0, vy, 0.2).
+            // by 90°. For yaw 0 that gives motion (0, vy, 0.2).
             if (entity.m_20184_().m_7096_() == 0.0 && entity.m_20184_().m_7094_() == 0.0) {
                speed = 0.2;
-               Yaw = (double)entity.m_146908_();
-               entity.m_20256_(new Vec3(speed * Math.cos((Yaw + 90.0) * 0.017453292519943295), entity.m_20184_().m_7098_(), speed * Math.sin((Yaw + 90.0) * 0.017453292519943295)));
+               Yaw = entity.m_146908_();
+               entity.m_20256_(new Vec3(speed * Math.cos(Math.toRadians(Yaw + 90.0)), entity.m_20184_().m_7098_(), speed * Math.sin(Math.toRadians(Yaw + 90.0))));
             }
          }
 
@@ -180,7 +168,7 @@ public class FlytimerProcedure {
             entity.getPersistentData().m_128379_("randomtimer?", true);
             // Drawn once per entity from 500 to 1500 inclusive, then kept because the flag stops
             // it being drawn again.
-            entity.getPersistentData().m_128347_("flighttime", (double)Mth.m_14072_(new Random(), 500, 1500));
+            entity.getPersistentData().m_128347_("flighttime", Mth.m_14072_(new Random(), 500, 1500));
          }
 
          // A specially named entity is replaced by the drip variant
@@ -189,17 +177,15 @@ public class FlytimerProcedure {
                entity.m_146870_();
             }
 
-            if (world instanceof ServerLevel) {
-               ServerLevel _serverLevel = (ServerLevel)world;
-               Entity entityToSpawn = new BoobiedripEntity((EntityType)SimpleGalapagosModEntities.BOOBIEDRIP.get(), _serverLevel);
+            if (world instanceof ServerLevel _serverLevel) {
+               Entity entityToSpawn = new BoobiedripEntity(SimpleGalapagosModEntities.BOOBIEDRIP.get(), _serverLevel);
                // The drip variant spawns with zero rotation and zero motion instead of a random
                // yaw.
                entityToSpawn.m_7678_(x, y, z, 0.0F, 0.0F);
                entityToSpawn.m_5618_(0.0F);
                entityToSpawn.m_5616_(0.0F);
                entityToSpawn.m_20334_(0.0, 0.0, 0.0);
-               if (entityToSpawn instanceof Mob) {
-                  Mob _mobToSpawn = (Mob)entityToSpawn;
+               if (entityToSpawn instanceof Mob _mobToSpawn) {
                   _mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
                }
 
