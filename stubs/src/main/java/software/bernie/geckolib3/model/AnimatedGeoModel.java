@@ -16,7 +16,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
 
 	@SuppressWarnings("unchecked")
 	public Animation getAnimation(String name, IAnimatable animatable) {
-		String file = StandInHost.readAsset((getAnimationFileLocation((T) animatable)));
+		String file = StandInHost.readAsset(getAnimationFileLocation((T) animatable));
 		JsonObject animations = JsonParser.parseString(file).getAsJsonObject().getAsJsonObject("animations");
 		if (animations == null || !animations.has(name))
 			return null;
